@@ -1,6 +1,8 @@
 // Stand-in for FML's mod loader: starts one mod and fills three vanilla tabs
 package net.neoforged.fml;
 
+import static net.minecraft.world.item.CreativeModeTabs.*;
+
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -11,7 +13,7 @@ public class ModLoader {
 		Class.forName(mod).getConstructor(IEventBus.class).newInstance(bus);
 		bus.register(Class.forName(subscriber));
 		String out = "";
-		for (String tab : new String[] {"tools_and_utilities", "combat", "food_and_drinks"})
+		for (String tab : new String[] {TOOLS_AND_UTILITIES, COMBAT, "food_and_drinks"})
 			out += tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).items + "\n";
 		return out;
 	}
